@@ -1,0 +1,72 @@
+package net.mcreator.zarthex;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementszarthex.ModElement.Tag
+public class MCreatorAlma extends Elementszarthex.ModElement {
+	/**
+	 * Forge injects the registered item here after registration. It stays null until then, so
+	 * nothing may read it during construction.
+	 */
+	@GameRegistry.ObjectHolder("zarthex:alma")
+	public static final Item block = null;
+	public MCreatorAlma(Elementszarthex instance) {
+		// The second argument is a sort id passed to the element base class. This procedure
+		// element passes the same value.
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This is client-only. It relies on the object holder being filled before the model
+		// registry event fires.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zarthex:alma", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Max damage 0 makes the item non-damageable, so a stack size of 64 is valid.
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("alma");
+			setRegistryName("alma");
+			// The creative tab must already exist when items are constructed.
+			func_77637_a(MCreatorCriativo.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SuppressWarnings("deprecation")
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

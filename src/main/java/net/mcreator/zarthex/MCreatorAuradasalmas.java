@@ -1,0 +1,67 @@
+package net.mcreator.zarthex;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Non-damageable item, stack 64, always glinting.
+ */
+@Elementszarthex.ModElement.Tag
+public class MCreatorAuradasalmas extends Elementszarthex.ModElement {
+	@GameRegistry.ObjectHolder("zarthex:auradasalmas")
+	public static final Item block = null;
+	public MCreatorAuradasalmas(Elementszarthex instance) {
+		super(instance, 180);
+	}
+
+	@Override
+	public void initElements() {
+		// The item exists only after the registry event calls this supplier.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Requires the object holder to be populated, or the model binding receives null.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zarthex:auradasalmas", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("auradasalmas");
+			setRegistryName("auradasalmas");
+			func_77637_a(MCreatorCriativo.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SuppressWarnings("deprecation")
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}

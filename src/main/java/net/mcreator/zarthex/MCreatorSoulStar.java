@@ -1,0 +1,68 @@
+package net.mcreator.zarthex;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element with sort id 173; a plain stackable item that shows the enchanted glint.
+ */
+@Elementszarthex.ModElement.Tag
+public class MCreatorSoulStar extends Elementszarthex.ModElement {
+	@GameRegistry.ObjectHolder("zarthex:soulstar")
+	public static final Item block = null;
+	public MCreatorSoulStar(Elementszarthex instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only, after the ObjectHolder field is filled.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("zarthex:soulstar", "inventory"));
+	}
+	/**
+	 * Stacks to 64, has no durability, and breaks blocks at normal speed.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("soulstar");
+			setRegistryName("soulstar");
+			func_77637_a(MCreatorCriativo.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 0;
+		}
+		@Override
+		public float func_150893_a(ItemStack stack, IBlockState block) {
+			return 1F;
+		}
+		/**
+		 * Always returns true, so every stack is drawn with the glint.
+		 */
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack stack) {
+			return true;
+		}
+	}
+}

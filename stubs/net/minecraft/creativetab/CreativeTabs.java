@@ -12,10 +12,6 @@ public abstract class CreativeTabs {
 		this.tabLabel = label;
 	}
 
-	public String getTabLabel() {
-		return tabLabel;
-	}
-
 	/** getTabIconItem */
 	@SideOnly(Side.CLIENT)
 	public abstract ItemStack func_78016_d();

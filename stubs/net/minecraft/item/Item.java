@@ -124,10 +124,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public int getHarvestLevel() {
 			return harvestLevel;
 		}

@@ -67,9 +67,5 @@ public class ItemArmor extends Item {
 		public String getName() {
 			return textureName;
 		}
-
-		public int getMaxDamageFactor() {
-			return maxDamageFactor;
-		}
 	}
 }

@@ -10,10 +10,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	public EnumActionResult getType() {
-		return type;
-	}
-
 	/** getResult */
 	public T func_188398_b() {
 		return result;

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase {
 	/** inventory */
-	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public InventoryPlayer field_71071_by = new InventoryPlayer();
 	/** capabilities */
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public int experienceTotal;

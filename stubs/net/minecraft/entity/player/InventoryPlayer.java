@@ -14,10 +14,8 @@ public class InventoryPlayer {
 	public final ItemStack[] offHandInventory = new ItemStack[1];
 	private final ItemStack[][] allInventories = {mainInventory, armorInventory, offHandInventory};
 	public int currentItem;
-	public final EntityPlayer player;
 
-	public InventoryPlayer(EntityPlayer player) {
-		this.player = player;
+	public InventoryPlayer() {
 		for (ItemStack[] slots : allInventories)
 			Arrays.fill(slots, ItemStack.field_190927_a);
 	}

@@ -89,10 +89,8 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					SoundCategory.NEUTRAL, (float) 3, (float) 1);
 		}
 		// A recipe crafts only when all of these hold: slot 2 is not at 64, the item and metadata
-		// in slots 0 and 1 match the recipe, and slot 2 either has at most 63 items or already
-		// holds this recipe's product. Any count other than 64 that is also 63 or less passes on
-		// the count test alone. The item in slot 2 is therefore not checked unless its count is
-		// above 64.
+		// in slots 0 and 1 match the recipe, and slot 2 is either empty or already holds this
+		// recipe's product.
 		if (!((new Object() {
 			// Returns 0 when there is no lockable-loot tile entity. An empty slot also reads as 0,
 			// so an empty output slot passes the "not 64" test.
@@ -159,7 +157,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= (63)) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0)) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -196,8 +194,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 			{
 				// The output slot is overwritten with a new stack of the product whose count is
 				// the slot's current count plus one. For example, 5 items become 6, and an empty
-				// slot becomes 1. Whatever stack was in slot 2 before, including a different item,
-				// is replaced rather than merged.
+				// slot becomes 1.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new ItemStack(MCreatorAu.block, ((int) (new Object() {
@@ -308,7 +305,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= (63))
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -455,7 +452,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= (63))
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -602,7 +599,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= (63))
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -749,7 +746,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) <= (63))
+				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);

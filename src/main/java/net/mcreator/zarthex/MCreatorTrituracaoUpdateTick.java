@@ -82,7 +82,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 		}
 		// Conversion gate for ObsidianEstelar into PoObsidian. All of these must hold: slot 1
 		// count is not 64; slot 0 matches the input by item and by func_77960_j; and either slot 1
-		// count is at most 63 or slot 1 already holds PoObsidian with the matching func_77960_j.
+		// is empty or it already holds PoObsidian with the matching func_77960_j.
 		if (((new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -123,7 +123,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 63)
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -233,7 +233,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 63)
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -334,7 +334,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 63)
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -436,7 +436,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 63)
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -536,7 +536,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 63)
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -636,7 +636,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 63)
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -736,7 +736,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 63)
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -836,7 +836,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) <= 63)
+						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);

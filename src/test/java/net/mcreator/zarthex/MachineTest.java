@@ -59,7 +59,7 @@ class MachineTest {
 	}
 
 	@Test
-	void job14ProcessadorEstelarTurnsTwoInputsIntoOneMoreProduct() {
+	void job14ProcessadorEstelarTurnsTwoInputsIntoOneMoreProductButLeavesAnotherOutputAlone() {
 		Object[][] recipes = {{new ItemStack(Items.field_151068_bn, 2), new ItemStack(MCreatorAuraBlock.block, 2), MCreatorAu.block, "zarthex:factory"},
 				{new ItemStack(MCreatorZarthura.block, 2), new ItemStack(MCreatorDiamanteEstelar.block, 2), MCreatorZarthuraEstelar.block, "zarthex:factory"},
 				{new ItemStack(Items.field_151015_O, 2), new ItemStack(MCreatorDiamanteEstelar.block, 2), MCreatorTrigoAura.block, "minecraft:block.furnace.fire_crackle"},
@@ -77,6 +77,11 @@ class MachineTest {
 			assertSlot(0, new ItemStack(first.func_77973_b(), 1));
 			assertSlot(1, new ItemStack(second.func_77973_b(), 1));
 			assertSlot(2, new ItemStack((Item) recipe[2], 4));
+
+			chest.func_70299_a(2, new ItemStack(Items.field_151045_i, 5));
+			run(MCreatorProcessadorEstelarUpdateTick::executeProcedure, true);
+			assertSlot(0, new ItemStack(first.func_77973_b(), 1));
+			assertSlot(2, new ItemStack(Items.field_151045_i, 5));
 		}
 	}
 
@@ -97,7 +102,7 @@ class MachineTest {
 	}
 
 	@Test
-	void job15TrituracaoGrindsOneInputIntoOneMoreProduct() {
+	void job15TrituracaoGrindsOneInputIntoOneMoreProductButLeavesAnotherOutputAlone() {
 		ItemStack[][] pairs = {{new ItemStack(MCreatorObsidianEstelar.block, 2), new ItemStack(MCreatorPoObsidian.block, 3)},
 				{new ItemStack(MCreatorAuraBlock.block, 2), new ItemStack(MCreatorPoEstrela.block, 3)},
 				{new ItemStack(MCreatorFenoAura.block, 2), new ItemStack(MCreatorAyura.block, 3)},
@@ -112,6 +117,11 @@ class MachineTest {
 			assertEquals("sound zarthex:factory at 1.0, 2.0, 3.0", run(MCreatorTrituracaoUpdateTick::executeProcedure, true).trim());
 			assertSlot(0, new ItemStack(pair[0].func_77973_b(), 1));
 			assertSlot(1, new ItemStack(pair[1].func_77973_b(), 4));
+
+			chest.func_70299_a(1, new ItemStack(MCreatorAu.block, 5));
+			run(MCreatorTrituracaoUpdateTick::executeProcedure, true);
+			assertSlot(0, new ItemStack(pair[0].func_77973_b(), 1));
+			assertSlot(1, new ItemStack(MCreatorAu.block, 5));
 		}
 	}
 

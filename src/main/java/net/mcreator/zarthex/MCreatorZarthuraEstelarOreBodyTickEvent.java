@@ -22,8 +22,9 @@ public class MCreatorZarthuraEstelarOreBodyTickEvent extends Elementszarthex.Mod
 
 	/**
 	 * Sets the "Armadura" flag and applies five effects at 500 ticks and amplifier 10, only when
-	 * all four slots hold this set. It clears the flag only when the boots slot does not match. If
-	 * the boots match but another piece is missing, the flag keeps its last value.
+	 * all four slots hold this set. It clears the flag, and the flight the set gave, only when the
+	 * boots slot does not match. If the boots match but another piece is missing, the flag keeps its
+	 * last value.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// Without an entity it logs and returns, leaving every flag unchanged.
@@ -56,6 +57,9 @@ public class MCreatorZarthuraEstelarOreBodyTickEvent extends Elementszarthex.Mod
 					((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) (entity.getEntityData().func_74767_n("Armadura"));
 			}
 		} else {
+			// Takes away the flight that the set gave, before its flag is cleared.
+			if (entity instanceof EntityPlayer && entity.getEntityData().func_74767_n("Armadura"))
+				((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
 			{
 				Entity _ent = entity;
 				_ent.getEntityData().func_74757_a("Armadura", (false));

@@ -95,5 +95,6 @@ class PlayerTest {
 		player.field_71071_by.armorInventory[0] = ItemStack.field_190927_a;
 		player.onUpdate();
 		assertFalse(player.getEntityData().func_74767_n("Armadura"));
+		assertFalse(player.field_71075_bZ.field_75101_c);
 	}
 }

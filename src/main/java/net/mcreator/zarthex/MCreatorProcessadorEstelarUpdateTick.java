@@ -2,7 +2,6 @@ package net.mcreator.zarthex;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -70,7 +69,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151068_bn, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151068_bn, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -80,13 +79,13 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorAuraBlock.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorAuraBlock.block, 1))
 						.func_77973_b()) {
 			// Passing a null player sends the sound to every nearby listener. The sound id is
-			// looked up by ResourceLocation, and the result is cast without a null check.
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			// looked up by ResourceLocation, and the result is used without a null check.
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// A recipe crafts only when all of these hold: slot 2 is not at 64, the item and metadata
 		// in slots 0 and 1 match the recipe, and slot 2 is either empty or already holds this
@@ -104,7 +103,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == (64)) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == (64)) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -113,7 +112,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151068_bn, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151068_bn, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -123,7 +122,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151068_bn, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151068_bn, 1)).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -133,7 +132,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorAuraBlock.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorAuraBlock.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -144,7 +143,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorAuraBlock.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorAuraBlock.block, 1))
 						.func_77960_j())
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -157,7 +156,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0)) || ((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0)) || ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -166,7 +165,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorAu.block, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorAu.block, 1)).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -176,28 +175,28 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorAu.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorAu.block, 1))
 								.func_77960_j()))) {
 			{
 				// Both inputs are reduced by one before the output is written. The tile entity is
 				// fetched again for each step, so a block that was replaced between steps is
 				// simply skipped.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The output slot is overwritten with a new stack of the product whose count is
 				// the slot's current count plus one. For example, 5 items become 6, and an empty
 				// slot becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new ItemStack(MCreatorAu.block, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorAu.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -208,7 +207,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1))));
 			}
 		}
 		// The second recipe runs after the first in the same call. If the first recipe just
@@ -222,7 +221,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorZarthura.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorZarthura.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -232,11 +231,11 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, 1))
 						.func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// This crafting condition has the same structure as the first recipe, but uses a different
 		// input in slot 0 and a different product.
@@ -251,7 +250,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == (64)) && ((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == (64)) && ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -260,7 +259,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorZarthura.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorZarthura.block, 1)).func_77973_b()
 				&& (((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -270,7 +269,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorZarthura.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorZarthura.block, 1))
 						.func_77960_j()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -281,7 +280,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, 1))
 								.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -292,8 +291,8 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorDiamanteEstelar.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorDiamanteEstelar.block,
+								1)).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -305,7 +304,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -315,8 +314,8 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorZarthuraEstelar.block,
-								(int) (1))).func_77973_b() && (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorZarthuraEstelar.block,
+								1)).func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -325,27 +324,27 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorZarthuraEstelar.block
-										, (int) (1))).func_77960_j())))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorZarthuraEstelar.block
+										, 1)).func_77960_j())))) {
 			{
 				// The inputs are consumed first and then the output count is recomputed from slot
 				// 2 as it is now, so the order of these steps decides the value that gets written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The new count is the current count in slot 2 plus one. A slot 2 with 63 items
 				// becomes 64, and that then blocks further crafting until the slot is emptied.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(MCreatorZarthuraEstelar.block, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(MCreatorZarthuraEstelar.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -356,7 +355,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1))));
 			}
 		}
 		// From here on, the sound for these recipes is a vanilla furnace sound id instead of the
@@ -370,7 +369,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151015_O, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -380,11 +379,11 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, 1))
 						.func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// This recipe checks both the item and the metadata of slot 0 against a fresh single-item
 		// stack, so a slot-0 item with nonzero metadata does not match.
@@ -399,7 +398,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == (64)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == (64)) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -408,7 +407,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151015_O, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -418,7 +417,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151015_O, (int) (1))).func_77960_j())
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151015_O, 1)).func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -428,7 +427,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, 1))
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -439,8 +438,8 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorDiamanteEstelar.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorDiamanteEstelar.block,
+								1)).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -452,7 +451,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -462,7 +461,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorTrigoAura.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorTrigoAura.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -472,26 +471,26 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorTrigoAura.block,
-										(int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorTrigoAura.block,
+										1)).func_77960_j()))) {
 			{
 				// One unit is taken from each input. The same decrement step is used for every
 				// recipe in this method.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The output is rebuilt at count plus one, replacing the previous contents of slot
 				// 2.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new ItemStack(MCreatorTrigoAura.block, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorTrigoAura.block, (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -502,7 +501,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1))));
+					}.getAmount(new BlockPos(x, y, z), 2) + 1))));
 			}
 		}
 		// The fourth recipe shares its slot-1 input with recipes two and three. If an earlier
@@ -516,7 +515,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorRedsae.block, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorRedsae.block, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -526,11 +525,11 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, 1))
 						.func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// The fourth recipe's crafting condition follows the same count and match rules as the
 		// recipes above.
@@ -545,7 +544,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == (64)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == (64)) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -554,7 +553,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(MCreatorRedsae.block, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(MCreatorRedsae.block, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -564,7 +563,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(MCreatorRedsae.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(MCreatorRedsae.block, 1))
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -575,7 +574,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorDiamanteEstelar.block, 1))
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -586,8 +585,8 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorDiamanteEstelar.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorDiamanteEstelar.block,
+								1)).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -599,7 +598,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -609,8 +608,8 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorRedsidianEstelar.block,
-								(int) (1))).func_77973_b() && (new Object() {
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorRedsidianEstelar.block,
+								1)).func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -619,25 +618,25 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(
-										MCreatorRedsidianEstelar.block, (int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(
+										MCreatorRedsidianEstelar.block, 1)).func_77960_j()))) {
 			{
 				// The inputs are consumed before slot 2 is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is set to this recipe's product at the previous count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							(new ItemStack(MCreatorRedsidianEstelar.block, ((int) (new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							(new ItemStack(MCreatorRedsidianEstelar.block, (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -648,7 +647,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1))));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1))));
 			}
 		}
 		// The fifth recipe uses the same slot-0 item as the first recipe, so both can act in the
@@ -663,7 +662,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151068_bn, (int) (1))).func_77973_b())
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151068_bn, 1)).func_77973_b())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -673,11 +672,11 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorAreiadealmas.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorAreiadealmas.block, 1))
 						.func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// The fifth recipe's crafting condition follows the same count and match rules as the
 		// recipes above.
@@ -692,7 +691,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), (int) (2))) == (64)) && (((new Object() {
+		}.getAmount(new BlockPos(x, y, z), 2)) == (64)) && (((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -701,7 +700,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 					return ItemStack.field_190927_a;
 				}
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151068_bn, (int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151068_bn, 1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -711,7 +710,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151068_bn, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151068_bn, 1))
 						.func_77960_j())
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -722,7 +721,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 							return ItemStack.field_190927_a;
 						}
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorAreiadealmas.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorAreiadealmas.block, 1))
 						.func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -733,8 +732,8 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorAreiadealmas.block,
-								(int) (1))).func_77960_j()))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorAreiadealmas.block,
+								1)).func_77960_j()))
 				&& (((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -746,7 +745,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), (int) (2))) == (0))
+				}.getAmount(new BlockPos(x, y, z), 2)) == (0))
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -756,7 +755,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 									return ItemStack.field_190927_a;
 								}
 							}
-						}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorAuradasalmas.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorAuradasalmas.block, 1))
 								.func_77973_b() && (new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -766,28 +765,28 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 											return ItemStack.field_190927_a;
 										}
 									}
-								}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorAuradasalmas.block,
-										(int) (1))).func_77960_j()))) {
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorAuradasalmas.block,
+										1)).func_77960_j()))) {
 			{
 				// The inputs are decremented by one each before the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// The final output write sets slot 2 to this recipe's product at the previous
 				// count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
 							.func_70299_a(
-									(int) 2, (new ItemStack(MCreatorAuradasalmas.block,
-											((int) (new Object() {
+									2, (new ItemStack(MCreatorAuradasalmas.block,
+											(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -798,7 +797,7 @@ public class MCreatorProcessadorEstelarUpdateTick extends Elementszarthex.ModEle
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos(x, y, z), (int) (2))) + 1))));
+											}.getAmount(new BlockPos(x, y, z), 2) + 1))));
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.zarthex;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -73,12 +72,12 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorObsidianEstelar.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorObsidianEstelar.block, 1).func_77973_b())) {
 			// A null player makes the sound go to every nearby listener rather than leaving one
 			// out. Volume 3 is above 1, so it is heard further away than a default-volume sound.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory"))),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// Conversion gate for ObsidianEstelar into PoObsidian. All of these must hold: slot 1
 		// count is not 64; slot 0 matches the input by item and by func_77960_j; and either slot 1
@@ -95,7 +94,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 				// room check.
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -103,7 +102,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorObsidianEstelar.block, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorObsidianEstelar.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -111,7 +110,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(MCreatorObsidianEstelar.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorObsidianEstelar.block, 1)
 								.func_77960_j()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -123,7 +122,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -131,7 +130,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorPoObsidian.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorPoObsidian.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -140,27 +139,27 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(MCreatorPoObsidian.block, (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(MCreatorPoObsidian.block, 1)
 												.func_77960_j()))))))) {
 			{
 				// The input is removed first. The tile entity is looked up again; if the block is
 				// no longer a TileEntityLockableLoot, this step and the write below both do
 				// nothing.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 is replaced with a fresh output stack of count plus one, not grown in
 				// place. Empty gives 1, 5 gives 6, and 63 gives 64, after which the != 64 check
 				// stops further conversions. The new stack is built from the block alone, so it
 				// carries the default func_77960_j value and none of the old stack's tag data.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
+							.func_70299_a(1,
 									(new ItemStack(MCreatorPoObsidian.block,
-											(int) ((new Object() {
+											(new Object() {
 												// Read after the slot 0 decrement. Slot 1 is a
 												// different slot, so its count is the same as at the
 												// gate.
@@ -173,7 +172,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1)))));
+											}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 		}
 		// Sound check for the AuraBlock input. It follows the same rules as the first pair. This
@@ -186,11 +185,11 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorAuraBlock.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorAuraBlock.block, 1)
 				.func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory"))),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// Conversion gate for AuraBlock into PoEstrela, with the same conditions as the first
 		// pair.
@@ -204,7 +203,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -212,7 +211,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorAuraBlock.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorAuraBlock.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -221,7 +220,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(MCreatorAuraBlock.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorAuraBlock.block, 1)
 								.func_77960_j()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -233,7 +232,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -241,7 +240,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorPoEstrela.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorPoEstrela.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -250,24 +249,24 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(MCreatorPoEstrela.block, (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(MCreatorPoEstrela.block, 1)
 												.func_77960_j()))))))) {
 			{
 				// The input is removed before slot 1 is rewritten, so the output is only added
 				// after the input has been taken from the same container.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 becomes a new PoEstrela stack with count plus one, for example 10 becomes
 				// 11.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
+							.func_70299_a(1,
 									(new ItemStack(MCreatorPoEstrela.block,
-											(int) ((new Object() {
+											(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -277,7 +276,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1)))));
+											}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 		}
 		// Sound check for the FenoAura input, comparing the item only.
@@ -288,10 +287,10 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorFenoAura.block, (int) (1)).func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory"))),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorFenoAura.block, 1).func_77973_b())) {
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// Conversion gate for FenoAura into Ayura: slot 1 is not at 64, and slot 0 matches
 		// FenoAura by item and func_77960_j.
@@ -305,7 +304,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -313,7 +312,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorFenoAura.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorFenoAura.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -322,7 +321,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(MCreatorFenoAura.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorFenoAura.block, 1)
 								.func_77960_j()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -334,7 +333,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -342,7 +341,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorAyura.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorAyura.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -351,23 +350,23 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(MCreatorAyura.block, (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(MCreatorAyura.block, 1)
 												.func_77960_j()))))))) {
 			{
 				// Takes one FenoAura from slot 0; does nothing if the container is gone.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 becomes a new Ayura stack of count plus one; an empty slot gives a stack
 				// of 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
+							.func_70299_a(1,
 									(new ItemStack(MCreatorAyura.block,
-											(int) ((new Object() {
+											(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -377,7 +376,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1)))));
+											}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 		}
 		// Sound check for the vanilla Items.field_151045_i input, comparing the item only.
@@ -388,11 +387,11 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151045_i, 1)
 				.func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory"))),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// Conversion gate for Items.field_151045_i into Podiamante. The func_77960_j test compares
 		// against a freshly built stack of that item, so only slot 0 stacks with that same value
@@ -407,7 +406,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -415,7 +414,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151045_i, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -424,7 +423,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(Items.field_151045_i, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151045_i, 1)
 								.func_77960_j()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -436,7 +435,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -444,7 +443,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorPodiamante.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorPodiamante.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -453,22 +452,22 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(MCreatorPodiamante.block,
-												(int) (1)).func_77960_j()))))))) {
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(MCreatorPodiamante.block,
+												1).func_77960_j()))))))) {
 			{
 				// Takes one Items.field_151045_i from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 becomes a new Podiamante stack of count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
+							.func_70299_a(1,
 									(new ItemStack(MCreatorPodiamante.block,
-											(int) ((new Object() {
+											(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -478,7 +477,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1)))));
+											}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 		}
 		// Sound check for the vanilla Items.field_151128_bU input, comparing the item only.
@@ -489,11 +488,11 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151128_bU, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151128_bU, 1)
 				.func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory"))),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// Conversion gate for Items.field_151128_bU into PoQuartz, with the same count and match
 		// rules as above.
@@ -507,7 +506,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -515,7 +514,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151128_bU, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151128_bU, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -524,7 +523,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(Items.field_151128_bU, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151128_bU, 1)
 								.func_77960_j()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -536,7 +535,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -544,7 +543,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorPoQuartz.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorPoQuartz.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -553,22 +552,22 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(MCreatorPoQuartz.block,
-												(int) (1)).func_77960_j()))))))) {
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(MCreatorPoQuartz.block,
+												1).func_77960_j()))))))) {
 			{
 				// Takes one Items.field_151128_bU from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 becomes a new PoQuartz stack of count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
+							.func_70299_a(1,
 									(new ItemStack(MCreatorPoQuartz.block,
-											(int) ((new Object() {
+											(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -578,7 +577,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1)))));
+											}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 		}
 		// Sound check for the vanilla Items.field_151043_k input, comparing the item only.
@@ -589,11 +588,11 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 				.func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory"))),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// Conversion gate for Items.field_151043_k into PoGold, with the same count and match
 		// rules as above.
@@ -607,7 +606,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -615,7 +614,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(Items.field_151043_k, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151043_k, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -624,7 +623,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(Items.field_151043_k, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151043_k, 1)
 								.func_77960_j()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -636,7 +635,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -644,7 +643,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorPoGold.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorPoGold.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -653,22 +652,22 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(MCreatorPoGold.block, (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(MCreatorPoGold.block, 1)
 												.func_77960_j()))))))) {
 			{
 				// Takes one Items.field_151043_k from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 becomes a new PoGold stack of count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
+							.func_70299_a(1,
 									(new ItemStack(MCreatorPoGold.block,
-											(int) ((new Object() {
+											(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -678,7 +677,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1)))));
+											}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 		}
 		// Sound check for the NetherSteel input, comparing the item only.
@@ -689,11 +688,11 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorNetherSteel.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorNetherSteel.block, 1)
 				.func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory"))),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// Conversion gate for NetherSteel into NetherSteeeel. The output is a separate class from
 		// the input; the two names differ only in their spelling.
@@ -707,7 +706,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -715,7 +714,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorNetherSteel.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorNetherSteel.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -724,7 +723,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(MCreatorNetherSteel.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorNetherSteel.block, 1)
 								.func_77960_j()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -736,7 +735,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -744,8 +743,8 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorNetherSteeeel.block,
-										(int) (1)).func_77973_b())
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorNetherSteeeel.block,
+										1).func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -753,22 +752,22 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(MCreatorNetherSteeeel.block,
-												(int) (1)).func_77960_j()))))))) {
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(MCreatorNetherSteeeel.block,
+												1).func_77960_j()))))))) {
 			{
 				// Takes one NetherSteel from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 becomes a new NetherSteeeel stack of count plus one.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
+							.func_70299_a(1,
 									(new ItemStack(MCreatorNetherSteeeel.block,
-											(int) ((new Object() {
+											(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -778,7 +777,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1)))));
+											}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 		}
 		// Sound check for the SoulStar input, comparing the item only.
@@ -789,11 +788,11 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorSoulStar.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorSoulStar.block, 1)
 				.func_77973_b())) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory"))),
-					SoundCategory.NEUTRAL, (float) 3, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zarthex:factory")),
+					SoundCategory.NEUTRAL, 3, 1);
 		}
 		// Conversion gate for SoulStar into DustSoul, the last pair; nothing after it touches
 		// either slot.
@@ -807,7 +806,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) != 64)
+		}.getAmount(new BlockPos(x, y, z), 1) != 64)
 				&& ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -815,7 +814,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77973_b() == new ItemStack(MCreatorSoulStar.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(MCreatorSoulStar.block, 1)
 						.func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -824,7 +823,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77960_j() == new ItemStack(MCreatorSoulStar.block, (int) (1))
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(MCreatorSoulStar.block, 1)
 								.func_77960_j()))
 						&& (((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -836,7 +835,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) == 0)
+						}.getAmount(new BlockPos(x, y, z), 1) == 0)
 								|| ((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
 										TileEntity inv = world.func_175625_s(pos);
@@ -844,7 +843,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77973_b() == new ItemStack(MCreatorDustSoul.block, (int) (1))
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(MCreatorDustSoul.block, 1)
 										.func_77973_b())
 										&& (new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -853,23 +852,23 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77960_j() == new ItemStack(MCreatorDustSoul.block, (int) (1))
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(MCreatorDustSoul.block, 1)
 												.func_77960_j()))))))) {
 			{
 				// Takes one SoulStar from slot 0.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
 				// Slot 1 becomes a new DustSoul stack of count plus one. For example, 63 gives 64,
 				// which blocks this pair and every other pair until slot 1 is emptied or reduced.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv)
-							.func_70299_a((int) 1,
+							.func_70299_a(1,
 									(new ItemStack(MCreatorDustSoul.block,
-											(int) ((new Object() {
+											(new Object() {
 												public int getAmount(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot) {
@@ -879,7 +878,7 @@ public class MCreatorTrituracaoUpdateTick extends Elementszarthex.ModElement {
 													}
 													return 0;
 												}
-											}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)) + 1)))));
+											}.getAmount(new BlockPos(x, y, z), 1) + 1))));
 			}
 		}
 	}

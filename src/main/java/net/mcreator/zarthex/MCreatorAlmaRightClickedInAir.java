@@ -23,11 +23,11 @@ public class MCreatorAlmaRightClickedInAir extends Elementszarthex.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Acts only if the player holds at least one item. A non-player entity does nothing.
-		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAlma.block, (int) (1))))) {
+		if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAlma.block, 1)))) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71023_q((int) 5);
+				((EntityPlayer) entity).func_71023_q(5);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAlma.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorAlma.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorCriativo extends Elementszarthex.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAlma.block, (int) (1));
+				return new ItemStack(MCreatorAlma.block, 1);
 			}
 		};
 	}

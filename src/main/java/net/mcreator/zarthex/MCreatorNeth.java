@@ -17,6 +17,6 @@ public class MCreatorNeth extends Elementszarthex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both blocks are injected by then; gives 1
 		// experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDetritos.block, (int)(1)), new ItemStack(MCreatorDetritosAncestrais.block, (int)(1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDetritos.block, 1), new ItemStack(MCreatorDetritosAncestrais.block, 1), 1f);
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorNso extends Elementszarthex.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after both holders are injected; one gives one, with 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSteelOre.block, (int)(1)), new ItemStack(MCreatorNetherSteel.block, (int)(1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherSteelOre.block, 1), new ItemStack(MCreatorNetherSteel.block, 1), 1f);
 	}
 }

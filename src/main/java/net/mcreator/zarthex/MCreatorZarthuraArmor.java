@@ -33,10 +33,10 @@ public class MCreatorZarthuraArmor extends Elementszarthex.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZARTHURAARMOR", "zarthex:za_", 21, new int[]{3, 2, 4, 3}, 9, null, 1.5f);
 		// All four lambdas capture the same material. Each registry name must equal its
 		// ObjectHolder id above minus "zarthex:", or the matching field stays null.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zarthuraarmorhelmet").setRegistryName("zarthuraarmorhelmet").func_77637_a(MCreatorCriativo.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zarthuraarmorbody").setRegistryName("zarthuraarmorbody").func_77637_a(MCreatorCriativo.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zarthuraarmorlegs").setRegistryName("zarthuraarmorlegs").func_77637_a(MCreatorCriativo.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zarthuraarmorboots").setRegistryName("zarthuraarmorboots").func_77637_a(MCreatorCriativo.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zarthuraarmorhelmet").setRegistryName("zarthuraarmorhelmet").func_77637_a(MCreatorCriativo.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zarthuraarmorbody").setRegistryName("zarthuraarmorbody").func_77637_a(MCreatorCriativo.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zarthuraarmorlegs").setRegistryName("zarthuraarmorlegs").func_77637_a(MCreatorCriativo.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zarthuraarmorboots").setRegistryName("zarthuraarmorboots").func_77637_a(MCreatorCriativo.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

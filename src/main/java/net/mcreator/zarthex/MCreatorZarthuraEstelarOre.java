@@ -35,22 +35,18 @@ public class MCreatorZarthuraEstelarOre extends Elementszarthex.ModElement {
 		// The material name must differ from every other added material, such as "ZARTHURAARMOR".
 		// All four pieces share this instance.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZARTHURAESTELARORE", "zarthex:diamond_1_", 35, new int[]{5, 8, 8, 4}, 9, null, 2.3f);
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zarthuraestelarorehelmet").setRegistryName("zarthuraestelarorehelmet").func_77637_a(MCreatorCriativo.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zarthuraestelarorehelmet").setRegistryName("zarthuraestelarorehelmet").func_77637_a(MCreatorCriativo.tab));
 		// Only the chest piece gets a tick hook. It runs the set procedure for whoever wears it.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// x, y and z are computed but not passed on. The procedure reads only "entity".
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				MCreatorZarthuraEstelarOreBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("zarthuraestelarorebody").setRegistryName("zarthuraestelarorebody").func_77637_a(MCreatorCriativo.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zarthuraestelarorelegs").setRegistryName("zarthuraestelarorelegs").func_77637_a(MCreatorCriativo.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zarthuraestelaroreboots").setRegistryName("zarthuraestelaroreboots").func_77637_a(MCreatorCriativo.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zarthuraestelarorelegs").setRegistryName("zarthuraestelarorelegs").func_77637_a(MCreatorCriativo.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zarthuraestelaroreboots").setRegistryName("zarthuraestelaroreboots").func_77637_a(MCreatorCriativo.tab));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

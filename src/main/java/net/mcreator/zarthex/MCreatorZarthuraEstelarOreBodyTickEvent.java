@@ -34,36 +34,30 @@ public class MCreatorZarthuraEstelarOreBodyTickEvent extends Elementszarthex.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 0 boots, 1 leggings, 2 chestplate, 3 helmet
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorZarthuraEstelarOre.boots, (int) (1)).func_77973_b()) {
-			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorZarthuraEstelarOre.legs, (int) (1)).func_77973_b())
-					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorZarthuraEstelarOre.body, (int) (1)).func_77973_b())
-					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorZarthuraEstelarOre.helmet, (int) (1)).func_77973_b())))) {
-				{
-					Entity _ent = entity;
-					_ent.getEntityData().func_74757_a("Armadura", (true));
-				}
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorZarthuraEstelarOre.boots, 1).func_77973_b()) {
+			if ((((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorZarthuraEstelarOre.legs, 1).func_77973_b())
+					&& (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorZarthuraEstelarOre.body, 1).func_77973_b())
+					&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorZarthuraEstelarOre.helmet, 1).func_77973_b())))) {
+				entity.getEntityData().func_74757_a("Armadura", true);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 500, (int) 10, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 500, 10, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 500, (int) 10, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 10, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 500, (int) 10, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 10, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 500, (int) 10, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 500, 10, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 500, (int) 10, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 500, 10, false, false));
 				// Copies the flag just set to true into the player's capabilities.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71075_bZ.field_75101_c = (boolean) (entity.getEntityData().func_74767_n("Armadura"));
+					((EntityPlayer) entity).field_71075_bZ.field_75101_c = entity.getEntityData().func_74767_n("Armadura");
 			}
 		} else {
 			// Takes away the flight that the set gave, before its flag is cleared.
 			if (entity instanceof EntityPlayer && entity.getEntityData().func_74767_n("Armadura"))
 				((EntityPlayer) entity).field_71075_bZ.field_75101_c = false;
-			{
-				Entity _ent = entity;
-				_ent.getEntityData().func_74757_a("Armadura", (false));
-			}
+			entity.getEntityData().func_74757_a("Armadura", false);
 		}
 	}
 

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Jobs 2 to 10: the content of the loaded mod, read the way the game reads it. */
+/** The content of the loaded mod, read the way the game reads it. */
 class ContentTest {
 	@BeforeAll
 	static void load() {
@@ -49,7 +49,7 @@ class ContentTest {
 	}
 
 	@Test
-	void job2EveryItemAndBlockIsInTheCreativeTab() {
+	void everyItemAndBlockIsInTheCreativeTab() {
 		assertNotNull(MCreatorCriativo.tab);
 		for (Item item : LoadedMod.items())
 			assertSame(MCreatorCriativo.tab, item.getCreativeTab(), item.getRegistryName().toString());
@@ -58,7 +58,7 @@ class ContentTest {
 	}
 
 	@Test
-	void job3PlainItemsStackTo64WithoutDamageAndGlintWhereTheFileSays() {
+	void plainItemsStackTo64WithoutDamageAndGlintWhereTheFileSays() {
 		List<String> glint = Arrays.asList("alma", "au", "auradasalmas", "diamanteestelar", "poestrela", "soulstar", "trigoaura", "zarthuraestelar");
 		for (String name : Arrays.asList("alma", "au", "auradasalmas", "barraredstone", "detritosancestrais", "diamanteestelar", "netherite",
 				"pepitaderedstone", "poestrela", "soulstar", "trigoaura", "zarthuraestelar", "aurasoul", "ayura", "dustsoul", "nethersteel",
@@ -71,7 +71,7 @@ class ContentTest {
 	}
 
 	@Test
-	void job4ToolsHaveTheirMaterialAndToolClass() {
+	void toolsHaveTheirMaterialAndToolClass() {
 		ItemPickaxe picred = (ItemPickaxe) item("picred");
 		assertEquals(5, picred.getToolMaterial().getHarvestLevel());
 		assertEquals(3000, picred.getToolMaterial().getMaxUses());
@@ -89,7 +89,7 @@ class ContentTest {
 	}
 
 	@Test
-	void job5ArmourSetsShareOneMaterialWithProtectionPerSlot() {
+	void armourSetsShareOneMaterialWithProtectionPerSlot() {
 		ItemArmor helmet = (ItemArmor) item("redstonearmadurahelmet");
 		ItemArmor boots = (ItemArmor) item("redstonearmaduraboots");
 		assertEquals(EntityEquipmentSlot.HEAD, helmet.armorType);
@@ -104,7 +104,7 @@ class ContentTest {
 	}
 
 	@Test
-	void job6BlocksHaveTheirPropertiesAndItemForms() {
+	void blocksHaveTheirPropertiesAndItemForms() {
 		Block redblock = block("redblock");
 		assertFalse(redblock.func_149662_c(null));
 		assertEquals("pickaxe", redblock.getHarvestTool());
@@ -127,7 +127,7 @@ class ContentTest {
 	}
 
 	@Test
-	void job7AuraBreadIsAFood() {
+	void auraBreadIsAFood() {
 		ItemFood bread = (ItemFood) item("aurabread");
 		ItemStack stack = new ItemStack(bread, 1);
 		assertEquals(8, bread.getHealAmount(stack));
@@ -139,7 +139,7 @@ class ContentTest {
 	}
 
 	@Test
-	void job8OreDictionaryNames() {
+	void oreDictionaryNames() {
 		String[][] ores = {{"ingotRedstone", "barraredstone"}, {"AncientDebris", "detritosancestrais"}, {"nuggetRedstone", "pepitaderedstone"},
 				{"WheatAura", "trigoaura"}, {"PoEstrelar", "poestrela"}, {"NetheriteOre", "netherite"}, {"ObsidianEstelar", "obsidianestelar"}};
 		for (String[] ore : ores) {
@@ -150,7 +150,7 @@ class ContentTest {
 	}
 
 	@Test
-	void job9SmeltingGivesOneForOneWithOneExperience() {
+	void smeltingGivesOneForOneWithOneExperience() {
 		ItemStack detritos = new ItemStack(block("detritos"), 1);
 		assertSame(item("detritosancestrais"), FurnaceRecipes.instance().getSmeltingResult(detritos).func_77973_b());
 		assertEquals(1, FurnaceRecipes.instance().getSmeltingResult(detritos).func_190916_E());
@@ -160,7 +160,7 @@ class ContentTest {
 	}
 
 	@Test
-	void job10FenoAuraBurns3000TicksAndNothingElseBurns() {
+	void fenoAuraBurns3000TicksAndNothingElseBurns() {
 		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(block("fenoaura"), 5)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151045_i, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(block("auragrass"), 1)));

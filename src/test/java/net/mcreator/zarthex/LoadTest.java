@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Jobs 1 and 16: the mod loads as a whole, and on a client every item has its model. */
+/** The mod loads as a whole, and on a client every item has its model. */
 class LoadTest {
 	@Test
 	void everyObjectHolderIsFilledWithWhatIsRegisteredUnderItsName() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-/** Jobs 14 and 15: the machine procedures on a chest placed in the host world. */
+/** The machine procedures on a chest placed in the host world. */
 class MachineTest {
 	private final World world = new WorldServer();
 	private final TileEntityChest chest = new TileEntityChest();
@@ -59,7 +59,7 @@ class MachineTest {
 	}
 
 	@Test
-	void job14ProcessadorEstelarTurnsTwoInputsIntoOneMoreProductButLeavesAnotherOutputAlone() {
+	void processadorEstelarTurnsTwoInputsIntoOneMoreProductButLeavesAnotherOutputAlone() {
 		Object[][] recipes = {{new ItemStack(Items.field_151068_bn, 2), new ItemStack(MCreatorAuraBlock.block, 2), MCreatorAu.block, "zarthex:factory"},
 				{new ItemStack(MCreatorZarthura.block, 2), new ItemStack(MCreatorDiamanteEstelar.block, 2), MCreatorZarthuraEstelar.block, "zarthex:factory"},
 				{new ItemStack(Items.field_151015_O, 2), new ItemStack(MCreatorDiamanteEstelar.block, 2), MCreatorTrigoAura.block, "minecraft:block.furnace.fire_crackle"},
@@ -86,7 +86,7 @@ class MachineTest {
 	}
 
 	@Test
-	void job14ProcessadorEstelarCraftsNothingIntoAFullOutputOrWithoutAWorld() {
+	void processadorEstelarCraftsNothingIntoAFullOutputOrWithoutAWorld() {
 		chest.func_70299_a(0, new ItemStack(Items.field_151068_bn, 2));
 		chest.func_70299_a(1, new ItemStack(MCreatorAuraBlock.block, 2));
 		chest.func_70299_a(2, new ItemStack(MCreatorAu.block, 64));
@@ -102,7 +102,7 @@ class MachineTest {
 	}
 
 	@Test
-	void job15TrituracaoGrindsOneInputIntoOneMoreProductButLeavesAnotherOutputAlone() {
+	void trituracaoGrindsOneInputIntoOneMoreProductButLeavesAnotherOutputAlone() {
 		ItemStack[][] pairs = {{new ItemStack(MCreatorObsidianEstelar.block, 2), new ItemStack(MCreatorPoObsidian.block, 3)},
 				{new ItemStack(MCreatorAuraBlock.block, 2), new ItemStack(MCreatorPoEstrela.block, 3)},
 				{new ItemStack(MCreatorFenoAura.block, 2), new ItemStack(MCreatorAyura.block, 3)},
@@ -126,7 +126,7 @@ class MachineTest {
 	}
 
 	@Test
-	void job15TrituracaoCraftsNothingIntoAFullOutput() {
+	void trituracaoCraftsNothingIntoAFullOutput() {
 		chest.func_70299_a(0, new ItemStack(Items.field_151045_i, 2));
 		chest.func_70299_a(1, new ItemStack(MCreatorPodiamante.block, 64));
 		run(MCreatorTrituracaoUpdateTick::executeProcedure, true);

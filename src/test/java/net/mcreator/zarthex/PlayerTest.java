@@ -21,7 +21,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 
-/** Jobs 11 to 13, through the host's right-click and player tick. */
+/** The player items and the armour set, through the host's right-click and player tick. */
 class PlayerTest {
 	@BeforeAll
 	static void load() {
@@ -43,7 +43,7 @@ class PlayerTest {
 	}
 
 	@Test
-	void job11AlmaRightClickTradesOneAlmaForFiveExperience() {
+	void almaRightClickTradesOneAlmaForFiveExperience() {
 		EntityPlayer player = holding(MCreatorAlma.block, 3);
 		player.rightClick(EnumHand.MAIN_HAND);
 		assertEquals(2, player.getHeldItem(EnumHand.MAIN_HAND).func_190916_E());
@@ -68,7 +68,7 @@ class PlayerTest {
 	}
 
 	@Test
-	void job12AuraSoulRightClickGivesEightEffectsAndFlight() {
+	void auraSoulRightClickGivesEightEffectsAndFlight() {
 		EntityPlayer player = holding(MCreatorAuraSoul.block, 1);
 		player.rightClick(EnumHand.MAIN_HAND);
 		assertTrue(player.getHeldItem(EnumHand.MAIN_HAND).func_190926_b());
@@ -81,7 +81,7 @@ class PlayerTest {
 	}
 
 	@Test
-	void job13FullZarthuraEstelarOreSetGivesEffectsAndFlightUntilTheBootsComeOff() {
+	void fullZarthuraEstelarOreSetGivesEffectsAndFlightUntilTheBootsComeOff() {
 		EntityPlayer player = holding(MCreatorAu.block, 1);
 		Item[] set = {MCreatorZarthuraEstelarOre.boots, MCreatorZarthuraEstelarOre.legs, MCreatorZarthuraEstelarOre.body, MCreatorZarthuraEstelarOre.helmet};
 		for (int slot = 0; slot < 4; slot++)

@@ -64,7 +64,7 @@ public class MCreatorBarraRedstone extends Elementszarthex.ModElement {
 		 * Mining speed 1 is the same as an empty hand.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 	}

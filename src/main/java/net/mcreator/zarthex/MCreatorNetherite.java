@@ -73,7 +73,7 @@ public class MCreatorNetherite extends Elementszarthex.ModElement {
 		 * A dig speed of 1 is the bare-hand rate on every block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1f;
 		}
 	}

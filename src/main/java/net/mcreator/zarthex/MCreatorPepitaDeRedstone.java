@@ -67,7 +67,7 @@ public class MCreatorPepitaDeRedstone extends Elementszarthex.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

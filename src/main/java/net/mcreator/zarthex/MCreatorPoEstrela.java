@@ -61,7 +61,7 @@ public class MCreatorPoEstrela extends Elementszarthex.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 		/**

@@ -53,7 +53,7 @@ public class MCreatorSoulStar extends Elementszarthex.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 		/**
